@@ -14,8 +14,7 @@ public final class StandInGame {
 	}
 	public static Map<class_1792, Integer> fuel() {
 		class_9895.class_9896 builder = new class_9895.class_9896();
-		FuelRegistryEvents.BUILD.invoker().build(builder, new FuelRegistryEvents.Context() {
-		});
+		FuelRegistryEvents.BUILD.invoker().build(builder, new FuelRegistryEvents.Context() { });
 		return builder.values;
 	}
 	public static void report(boolean client) {

@@ -22,8 +22,7 @@ public class class_1299<T extends class_1297> {
 		return new class_238(x - half, y, z - half, x + half, y + height, z + half);
 	}
 	public static <T extends class_1297> Consumer<T> method_48009(class_3218 world, class_1799 stack, class_1657 player) {
-		return entity -> {
-		};
+		return entity -> { };
 	}
 	public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
 	public static class class_1300<T extends class_1297> {
