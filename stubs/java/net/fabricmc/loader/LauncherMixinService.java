@@ -76,7 +76,7 @@ public class LauncherMixinService extends MixinServiceAbstract implements IClass
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
-	public String getPropertyString(IPropertyKey key, String fallback) { return String.valueOf(PROPERTIES.getOrDefault(key, fallback)); }
+	public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(PROPERTIES.get(key), fallback); }
 
 	private record Key(String name) implements IPropertyKey { }
 
