@@ -176,7 +176,7 @@ public class Cushion extends class_9691 {
      * Worked: for minY 1.0 the anchor spans y 0.984375 to 1.0, so only shapes reaching into that
      * 1/64 slab below give support.
      */
-    public static boolean wouldSuriveAt(class_1937 level, class_238 boundingBox) {
+    public static boolean wouldSurviveAt(class_1937 level, class_238 boundingBox) {
         // Vertical-only check against the blocks directly below,
         // because the Cushion rests on a top face
         class_238 anchorBox = new class_238(
@@ -207,7 +207,7 @@ public class Cushion extends class_9691 {
         // false; a block only touching a face is not counted.
         class_1937 level = method_73183();
         class_238 boundingBox = this.method_5829();
-        if (!wouldSuriveAt(level, boundingBox)) {
+        if (!wouldSurviveAt(level, boundingBox)) {
             return false;
         }
         for (class_2338 blockPos : class_2338.method_62671(AABBPatch.nextDeflated(boundingBox))) {

@@ -53,7 +53,7 @@ public class CushionItem extends class_1792 {
 		class_238 spawnAABB = SnSEntityTypes.CUSHION.method_58629(entityPos.field_1352, entityPos.field_1351, entityPos.field_1350);
 
 		// Runs on both sides, so the client also fails where the server would refuse.
-		if (!Cushion.wouldSuriveAt(level, spawnAABB)) {
+		if (!Cushion.wouldSurviveAt(level, spawnAABB)) {
 			return class_1269.field_5814;
 		}
 		class_1799 itemStack = context.method_8041();
