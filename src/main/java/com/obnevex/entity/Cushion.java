@@ -65,9 +65,9 @@ public class Cushion extends class_9691 {
         showBreakingParticles();
         // Drops only when field_19393 is on and the cause is not a player for whom method_56992
         // holds; a null cause still drops.
-        boolean keepItems = level.method_64395().method_76185(class_1928.field_19393)
+        boolean dropItem = level.method_64395().method_76185(class_1928.field_19393)
                 && !(causedBy instanceof class_1657 player && player.method_56992());
-        if (keepItems) {
+        if (dropItem) {
             this.method_5706(level, SnSItems.CUSHION.pick(getColor()));
         }
     }
