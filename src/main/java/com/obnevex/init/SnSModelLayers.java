@@ -16,8 +16,7 @@ public interface SnSModelLayers {
 	}
 
 	private static class_5601 register(String model, String layer) {
-		class_5601 result = createLocation(model, layer);
-		return result;
+		return createLocation(model, layer);
 	}
 
 	private static class_5601 createLocation(String model, String layer) {

@@ -64,7 +64,7 @@ public class CushionItem extends class_1792 {
 				return class_1269.field_5814;
 			}
 			Consumer<Cushion> entityConfig = class_1299.method_48009(serverLevel, itemStack, context.method_8036());
-			Cushion cushion = (Cushion) SnSEntityTypes.CUSHION.method_5888(serverLevel, entityConfig, blockPos, class_3730.field_16465, true, true);
+			Cushion cushion = SnSEntityTypes.CUSHION.method_5888(serverLevel, entityConfig, blockPos, class_3730.field_16465, true, true);
 			if (cushion == null) {
 				return class_1269.field_5814;
 			}
