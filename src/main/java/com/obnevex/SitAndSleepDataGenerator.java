@@ -13,7 +13,7 @@ public class SitAndSleepDataGenerator implements DataGeneratorEntrypoint {
 
 		// The block tag provider is kept so the item tag provider can copy block tags into
 		// matching item tags.
-		SnSBlockTagGen bt = pack.addProvider(SnSBlockTagGen::new);
-		pack.addProvider((o, p) -> new SnSItemTagGen(o, p, bt));
+		SnSBlockTagGen blockTagProvider = pack.addProvider(SnSBlockTagGen::new);
+		pack.addProvider((output, registriesFuture) -> new SnSItemTagGen(output, registriesFuture, blockTagProvider));
 	}
 }

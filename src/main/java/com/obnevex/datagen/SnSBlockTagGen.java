@@ -13,8 +13,8 @@ import org.jspecify.annotations.NonNull;
 
 public class SnSBlockTagGen extends FabricTagProvider.BlockTagProvider {
 
-    public SnSBlockTagGen(FabricDataOutput o, CompletableFuture<class_7225.class_7874> p) {
-        super(o, p);
+    public SnSBlockTagGen(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override

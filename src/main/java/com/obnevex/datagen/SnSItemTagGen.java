@@ -16,8 +16,8 @@ public class SnSItemTagGen extends FabricTagProvider.ItemTagProvider {
      * The block provider may be null, as the annotation allows; it is what copy reads block tags
      * from.
      */
-    public SnSItemTagGen(FabricDataOutput o, CompletableFuture<class_7225.class_7874> p, FabricTagProvider.@Nullable BlockTagProvider bt) {
-        super(o, p, bt);
+    public SnSItemTagGen(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture, FabricTagProvider.@Nullable BlockTagProvider blockTagProvider) {
+        super(output, registriesFuture, blockTagProvider);
     }
 
     @Override
